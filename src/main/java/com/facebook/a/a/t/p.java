@@ -1,0 +1,20 @@
+package com.facebook.a.a.t;
+
+public class p extends com.facebook.a.a.t.e.b.h_2 {
+  public final r a;
+
+  public p(final r mediaView) {
+    this.a = mediaView;
+  }
+
+  @Override
+  public void a(com.facebook.a.a.j.c_2 event) {
+    // The cast assumes only g_2 events reach this handler. Any other type throws
+    // ClassCastException.
+    com.facebook.a.a.t.e.b.g_2 playEvent = (com.facebook.a.a.t.e.b.g_2)event;
+    if (r.a(this.a) != null) {
+      ((com.facebook.a.j_2) r.a(this.a)).a();
+      throw null;
+    }
+  }
+}
