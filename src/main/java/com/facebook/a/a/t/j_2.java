@@ -48,7 +48,7 @@ public final class j_2 extends com.facebook.a.s {
 
     final int childCount = this.getChildCount();
     for (int i = 0; i < childCount; ++i) {
-      final View view = this.getChildAt(0);
+      final View view = this.getChildAt(i);
       if (!(view instanceof r)) {
         continue;
       }
@@ -142,7 +142,6 @@ public final class j_2 extends com.facebook.a.s {
     r = false;
     nativeAd.c();
     nativeAd.c().a();
-    throw null;
   }
 
   public final void n() {

@@ -1,6 +1,8 @@
 package com.facebook.a.a.t;
 
+import android.content.Context;
 import android.content.res.Resources;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -77,8 +79,31 @@ public class n extends LinearLayout implements com.facebook.a.a.t.e.a.b_2 {
     this.m.setVisibility(View.INVISIBLE);
   }
 
-  protected n() {
-    super(null);
+  public n(Context context) {
+    super(context);
+    this.setPadding(d, d, d, d);
+    this.j = new FrameLayout(context);
+    this.k = new ImageView(context);
+    this.k.setImageResource(android.R.drawable.ic_media_pause);
+    this.k.setPadding(f, f, f, f);
+    this.j.addView(this.k, new FrameLayout.LayoutParams(c, c));
+    this.l = new CircularProgressView(context);
+    this.j.addView(this.l, new FrameLayout.LayoutParams(b, b, Gravity.CENTER));
+    this.addView(this.j, c, c);
+    this.m = new com.facebook.a.a.t.b.b_2(context);
+    this.addView(this.m, g, e);
+    this.h = new com.facebook.a.a.t.e.b.n() {
+      @Override
+      public void a(com.facebook.a.a.j.c_2 event) {
+        n.this.a(((com.facebook.a.a.t.e.b.m) event).a);
+      }
+    };
+    this.i = new com.facebook.a.a.t.e.b.b_2() {
+      @Override
+      public void a(com.facebook.a.a.j.c_2 event) {
+        n.this.a();
+      }
+    };
   }
 
   public interface a_2 {}

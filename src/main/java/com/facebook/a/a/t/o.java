@@ -14,7 +14,6 @@ public class o extends com.facebook.a.a.t.e.b.j_2 {
     com.facebook.a.a.t.e.b.i_2 resumeEvent = (com.facebook.a.a.t.e.b.i_2)event;
     if (r.a(this.a) != null) {
       ((com.facebook.a.j_2) r.a(this.a)).b();
-      throw null;
     }
   }
 }

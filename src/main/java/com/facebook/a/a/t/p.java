@@ -14,7 +14,6 @@ public class p extends com.facebook.a.a.t.e.b.h_2 {
     com.facebook.a.a.t.e.b.g_2 playEvent = (com.facebook.a.a.t.e.b.g_2)event;
     if (r.a(this.a) != null) {
       ((com.facebook.a.j_2) r.a(this.a)).a();
-      throw null;
     }
   }
 }

@@ -14,7 +14,6 @@ public class q extends com.facebook.a.a.t.e.b.b_2 {
     com.facebook.a.a.t.e.b.a_2 pauseEvent = (com.facebook.a.a.t.e.b.a_2)event;
     if (r.a(this.a) != null) {
       ((com.facebook.a.j_2) r.a(this.a)).c();
-      throw null;
     }
   }
 }

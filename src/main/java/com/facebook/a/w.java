@@ -1,0 +1,6 @@
+package com.facebook.a;
+
+public enum w {
+  AUTO_STARTED,
+  USER_STARTED
+}
