@@ -63,8 +63,9 @@ public class d_2 extends RelativeLayout {
 
   public void a(w reason) {
     this.a.start();
-    this.b.a(this.c == s$l.PAUSED ? new i_2() : new g_2());
+    s$l before = this.c;
     this.c = s$l.STARTED;
+    this.b.a(before == s$l.PAUSED ? new i_2() : new g_2());
     this.b.a(new m(true));
   }
 
