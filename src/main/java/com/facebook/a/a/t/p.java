@@ -9,11 +9,8 @@ public class p extends com.facebook.a.a.t.e.b.h_2 {
 
   @Override
   public void a(com.facebook.a.a.j.c_2 event) {
-    // The cast assumes only g_2 events reach this handler. Any other type throws
-    // ClassCastException.
-    com.facebook.a.a.t.e.b.g_2 playEvent = (com.facebook.a.a.t.e.b.g_2)event;
     if (r.a(this.a) != null) {
-      ((com.facebook.a.j_2) r.a(this.a)).a();
+      r.a(this.a).a();
     }
   }
 }

@@ -16,10 +16,6 @@ public class v extends com.facebook.a.a.t.e.b.b_2 {
 
   @Override
   public void a(com.facebook.a.a.j.c_2 event) {
-    // The cast assumes only a_2 events reach this handler. Any other type throws
-    // ClassCastException.
-    com.facebook.a.a.t.e.b.a_2 completeEvent = (com.facebook.a.a.t.e.b.a_2)event;
-
     if (B.b(this.a) != null) {
       f_2 adData = B.c(this.a);
       // The request is sent only when g.a() yields a non-empty URL. It runs on adData.i, and d_2
@@ -39,7 +35,7 @@ public class v extends com.facebook.a.a.t.e.b.b_2 {
 
       B.b(this.a).a(
           com.facebook.a.a.t.e.b.y.REWARDED_VIDEO_COMPLETE.k,
-          completeEvent);
+          event);
     }
   }
 }
