@@ -140,8 +140,6 @@ public final class j_2 extends com.facebook.a.s {
     // Reset both flags so state left by a previous ad cannot auto-start or hold back the new one.
     q = false;
     r = false;
-    nativeAd.c();
-    nativeAd.c().a();
   }
 
   public final void n() {
