@@ -30,7 +30,7 @@ public class k implements com.facebook.a.a.t.a.d_2.b_2 {
 	}
 
 	@Override
-	public void a(int notificationCount) {
+	public void a(int visibility) {
 	}
 
 	@Override
@@ -38,7 +38,7 @@ public class k implements com.facebook.a.a.t.a.d_2.b_2 {
 		m.c(this.d).b();
 	}
 	@Override
-	public void a(String actionUrl, Map<String, String> clientToken) {
+	public void a(String actionUrl, Map<String, String> data) {
 		Uri uri = Uri.parse(actionUrl);
 		// The close URL finishes the activity before the debounce, so it is never ignored.
 		if ("fbad".equals(uri.getScheme())
@@ -47,14 +47,13 @@ public class k implements com.facebook.a.a.t.a.d_2.b_2 {
 			return;
 		}
 
-		// This holds the previous click time, not an elapsed span. It starts at 0, so the first
-		// click always passes.
-		long timeSinceLastClick = this.a;
+		// The last click time starts at 0, so the first click always passes.
+		long lastClickTime = this.a;
 		// The timestamp updates even on ignored clicks, so rapid tapping keeps extending the
 		// one-second window.
 		this.a = System.currentTimeMillis();
 		// If less than 1 second since previous click, ignore this one
-		if (this.a - timeSinceLastClick < 1000) {
+		if (this.a - lastClickTime < 1000) {
 			return;
 		}
 
@@ -70,7 +69,7 @@ public class k implements com.facebook.a.a.t.a.d_2.b_2 {
 						c,
 						m.b(d).g,
 						uri,
-						clientToken);
+						data);
 		// A null action means there is nothing to run. Exceptions from the action are logged, not
 		// rethrown.
 		if (action != null) {

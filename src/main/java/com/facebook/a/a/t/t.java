@@ -5,13 +5,13 @@ import com.facebook.ads.AudienceNetworkActivity;
 public class t implements AudienceNetworkActivity.a_2{
   public final B a;
 
-  public t(B activity) {
-    this.a = activity;
+  public t(B controller) {
+    this.a = controller;
   }
 
   @Override
   public boolean a() {
-    // Returns true exactly when B.a reports false for the activity.
+    // Returns true exactly when B.a reports false for the controller.
     return !B.a(a);
   }
 }

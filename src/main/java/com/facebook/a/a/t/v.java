@@ -10,8 +10,8 @@ import java.util.HashMap;
 public class v extends com.facebook.a.a.t.e.b.b_2 {
   public final B a;
 
-  public v(final B activity) {
-    this.a = activity;
+  public v(final B controller) {
+    this.a = controller;
   }
 
   @Override
