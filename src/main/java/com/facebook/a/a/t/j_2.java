@@ -15,7 +15,7 @@ import com.facebook.a.a.t.e.s$l;
  * attached and focused, and stops it otherwise.
  */
 public final class j_2 extends com.facebook.a.s {
-  public static final String l_3 = "j";
+  public static final String TAG = "j";
   public final com.facebook.a.a.r.a_2 n;
   public final com.facebook.a.a.t.e.c.s m;
   public r o;
@@ -58,7 +58,7 @@ public final class j_2 extends com.facebook.a.s {
 
     // When no r child is found, o stays null, so every callback checks o before using it.
     if (this.o == null) {
-      Log.e(l_3, "Unable to find MediaViewVideo child.");
+      Log.e(TAG, "Unable to find MediaViewVideo child.");
     } else {
       this.o.a(this.m);
       this.o.a(playButton);

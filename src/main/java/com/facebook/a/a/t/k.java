@@ -78,7 +78,7 @@ public class k implements com.facebook.a.a.t.a.d_2.b_2 {
 				m.a(d, System.currentTimeMillis());
 				action.b();
 			} catch (Exception e) {
-				Log.e(m.a_5, "Error executing action", e);
+				Log.e(m.TAG, "Error executing action", e);
 			}
 		}
 	}

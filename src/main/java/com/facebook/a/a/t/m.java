@@ -8,7 +8,7 @@ import com.facebook.ads.AudienceNetworkActivity;
 
 /** Interstitial controller: shows the markup in a web view whose listener is k. */
 public class m {
-  public static final String a_5 = "m";
+  public static final String TAG = "m";
   public final AudienceNetworkActivity a;
   public final f_2 b;
   public final g c;
