@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import com.facebook.a.a.t.e.b.y;
 
+import java.net.HttpURLConnection;
+
 /** Broadcasts the reward server's answer: success for HTTP 200, else failure. */
 public class d_2 implements com.facebook.a.a.q.c.c_2.a_2 {
   public final f_2 a;
@@ -15,6 +17,6 @@ public class d_2 implements com.facebook.a.a.q.c.c_2.a_2 {
   @Override
   public void a(int status) {
     this.a.e.sendBroadcast(new Intent(
-        (status == 200 ? y.REWARD_SERVER_SUCCESS : y.REWARD_SERVER_FAILED).k));
+        (status == HttpURLConnection.HTTP_OK ? y.REWARD_SERVER_SUCCESS : y.REWARD_SERVER_FAILED).k));
   }
 }
